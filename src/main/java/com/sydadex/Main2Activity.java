@@ -1,0 +1,4 @@
+package com.sydadex;
+
+public class Main2Activity extends androidx.appcompat.app.c_2 {
+}

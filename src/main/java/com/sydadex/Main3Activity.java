@@ -1,0 +1,4 @@
+package com.sydadex;
+
+public class Main3Activity extends androidx.appcompat.app.c_2 {
+}
