@@ -273,14 +273,14 @@ public class SplashActivity extends androidx.appcompat.app.c_2 implements Applic
 
             public void onFinish() {
                startButton.setEnabled(true);
-               // Only a checked box reveals the start button and hides the loading views.
-               // Otherwise the age warning shows and nothing else changes.
+               agreeCheckBox.setVisibility(View.VISIBLE);
+               // The box shows either way. Only a checked box reveals the start button and hides
+               // the loading views; otherwise the age warning shows.
                if (agreeCheckBox.isChecked()) {
                   startButton.setVisibility(View.VISIBLE);
                   progressBar.setVisibility(View.INVISIBLE);
                   levelCountView.setVisibility(View.INVISIBLE);
                   loadingTextView.setVisibility(View.INVISIBLE);
-                  agreeCheckBox.setVisibility(View.VISIBLE);
                } else {
                   showAgeWarning();
                }
