@@ -110,7 +110,10 @@ public class SplashActivityTest {
 
       MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
       String letters = ((TextView) main.findViewById(R.id.lettersText)).getText().toString();
-      assertEquals((int) AdConfig.maxLetterIndex, letters.split("\n").length);
+      String[] lines = letters.split("\n");
+      assertEquals((int) AdConfig.maxLetterIndex, lines.length);
+      assertTrue(lines[0].contains("A a") && lines[0].contains("/a/") && lines[0].contains("Ap\u0103"));
+      assertTrue(lines[30].contains("Z z") && lines[30].contains("/z/") && lines[30].contains("A Z\u00e2mbi"));
    }
 
    @Test

@@ -1,31 +1,11 @@
 package com.sydadex;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import romanian.alphabet.students.R;
-
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-
-   @Test
-   public void showsEveryLetterWithPronunciationAndSampleWord() {
-      MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-      String letters = ((TextView) activity.findViewById(R.id.lettersText)).getText().toString();
-      String[] lines = letters.split("\n");
-      assertEquals((int) AdConfig.maxLetterIndex, lines.length);
-      assertTrue(lines[0].contains("A a") && lines[0].contains("/a/") && lines[0].contains("Ap\u0103"));
-      assertTrue(lines[30].contains("Z z") && lines[30].contains("/z/") && lines[30].contains("A Z\u00e2mbi"));
-   }
+public class AlphabetTextTest {
 
    @Test
    public void everyTableCoversOneToMaxLetterIndexAndNothingOutside() {
