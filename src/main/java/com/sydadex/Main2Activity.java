@@ -1,4 +1,6 @@
 package com.sydadex;
 
-public class Main2Activity extends androidx.appcompat.app.c_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Main2Activity extends AppCompatActivity {
 }

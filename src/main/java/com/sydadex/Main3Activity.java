@@ -1,4 +1,6 @@
 package com.sydadex;
 
-public class Main3Activity extends androidx.appcompat.app.c_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Main3Activity extends AppCompatActivity {
 }

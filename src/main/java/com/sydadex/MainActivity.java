@@ -3,12 +3,14 @@ package com.sydadex;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import romanian.alphabet.students.R;
 
 /**
  * Main screen: lists the letters of the alphabet with their pronunciation and a sample word.
  */
-public class MainActivity extends androidx.appcompat.app.c_2 {
+public class MainActivity extends AppCompatActivity {
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {

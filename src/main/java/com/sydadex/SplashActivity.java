@@ -20,8 +20,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.x_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
@@ -36,7 +37,7 @@ import t1.AdRequest;
  * Splash screen that runs the loading animation, starts ad loading and lets the user into
  * MainActivity only once the age checkbox is checked.
  */
-public class SplashActivity extends androidx.appcompat.app.c_2 implements Application.ActivityLifecycleCallbacks, l_2 {
+public class SplashActivity extends AppCompatActivity implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
    TextView versionView;
    /**
     * These are static so the static updateLoadingText can reach them. They point at this
@@ -236,7 +237,7 @@ public class SplashActivity extends androidx.appcompat.app.c_2 implements Applic
          if (Build.VERSION.SDK_INT >= 29) { registerActivityLifecycleCallbacks(this); }
          // This runs on its own thread so onCreate does not wait on SDK startup.
          new Thread(() -> initializeAds()).start();
-         x_2.n().J().a(this);
+         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
          adLoader = new AdLoader();
          adLoader.loadAd(AppHelper.AppState.appContext);
 
