@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.CountDownTimer;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 /**
  * Shared state and helpers of the app: the values SplashActivity sets and reads, and the
  * callbacks of its app-open ad.
@@ -34,14 +37,14 @@ public abstract class AppHelper {
    }
 
    // full-screen-content callback of the splash's app-open ad
-   static t1.k_2 createAdContainer(boolean testMode, CountDownTimer loadTimer, CountDownTimer showTimer) {
-      return new t1.k_2();
+   static FullScreenContentCallback createAdContainer(boolean testMode, CountDownTimer loadTimer, CountDownTimer showTimer) {
+      return new FullScreenContentCallback();
    }
 
    // load callback: an arriving ad is shown over the splash; "no fill" shows nothing
-   static v1.a_2.a_3 createAdListener(boolean testMode, final t1.k_2 container, final SplashActivity splashActivity) {
-      return new v1.a_2.a_3() {
-         public void onAdLoaded(v1.a_2 ad) {
+   static AppOpenAd.AppOpenAdLoadCallback createAdListener(boolean testMode, final FullScreenContentCallback container, final SplashActivity splashActivity) {
+      return new AppOpenAd.AppOpenAdLoadCallback() {
+         public void onAdLoaded(AppOpenAd ad) {
             ad.setFullScreenContentCallback(container);
             ad.show(splashActivity);
             AppState.adShown = true;

@@ -26,12 +26,13 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import romanian.alphabet.students.R;
-
-import t1.AdRequest;
 
 /**
  * Splash screen that runs the loading animation, starts ad loading and lets the user into
@@ -49,10 +50,10 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
    Button startButton;
    CheckBox agreeCheckBox;
    private ProgressBar progressBar;
-   private t1.k_2 adContainer;
+   private FullScreenContentCallback adContainer;
    private AdLoader adLoader;
-   private v1.a_2.a_3 adListener;
-   private v1.a_2 interstitial=null;
+   private AppOpenAd.AppOpenAdLoadCallback adListener;
+   private AppOpenAd interstitial=null;
    private Activity currentActivity;
 
    public void onActivityCreated(Activity activity, Bundle bundle) { }
@@ -123,12 +124,12 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
          // calls do not stack requests.
          if (!loading && !isAdLoaded()) {
             loading = true;
-            AdRequest adRequest = new AdRequest.Builder().g();
+            AdRequest adRequest = new AdRequest.Builder().build();
             // Test mode sends the sample ad unit instead of AdConfig.adUnitFour.
             if (AppHelper.AppState.testMode) {
-               v1.a_2.b(context, "ca-app-pub-3940256099942544/9257395921", adRequest, 1, adListener);
+               AppOpenAd.load(context, "ca-app-pub-3940256099942544/9257395921", adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, adListener);
          	} else {
-               v1.a_2.b(context, AdConfig.adUnitFour, adRequest, 1, adListener);
+               AppOpenAd.load(context, AdConfig.adUnitFour, adRequest, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, adListener);
          	}
          	// The flag is cleared straight away unless AppState.loadComplete is set, which lets a
          	// later call request again.

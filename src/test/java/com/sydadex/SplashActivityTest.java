@@ -13,6 +13,9 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -122,8 +125,8 @@ public class SplashActivityTest {
       assertFalse(AppHelper.AppState.adShown);
       assertFalse(AppHelper.AppState.loadComplete);
 
-      t1.k_2 container = AppHelper.createAdContainer(AppHelper.AppState.testMode, AppHelper.AppState.loadTimer, AppHelper.AppState.loadTimer);
-      AppHelper.createAdListener(AppHelper.AppState.testMode, container, activity).onAdLoaded(new v1.a_2());
+      FullScreenContentCallback container = AppHelper.createAdContainer(AppHelper.AppState.testMode, AppHelper.AppState.loadTimer, AppHelper.AppState.loadTimer);
+      AppHelper.createAdListener(AppHelper.AppState.testMode, container, activity).onAdLoaded(new AppOpenAd());
       assertTrue(AppHelper.AppState.adShown);
       assertTrue(AppHelper.AppState.loadComplete);
    }
