@@ -11,7 +11,7 @@ public abstract class AdConfig {
 	   static String adUnitTwo                 = "YOUR_ADMOB_AD_UNIT_ID_2";
 	   static String adUnitThree               = "YOUR_ADMOB_AD_UNIT_ID_3";
 	   /**
-	    * Used by the splash interstitial request whenever test mode is off.
+	    * Used by the splash app-open ad request whenever test mode is off.
 	    */
 	   static String adUnitFour                = "YOUR_ADMOB_AD_UNIT_ID_4";
 	   // facebook audience

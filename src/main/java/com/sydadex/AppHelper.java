@@ -37,15 +37,15 @@ public abstract class AppHelper {
    }
 
    // full-screen-content callback of the splash's app-open ad
-   static FullScreenContentCallback createAdContainer(boolean testMode, CountDownTimer loadTimer, CountDownTimer showTimer) {
+   static FullScreenContentCallback createFullScreenContentCallback(boolean testMode, CountDownTimer loadTimer, CountDownTimer showTimer) {
       return new FullScreenContentCallback();
    }
 
    // load callback: an arriving ad is shown over the splash; "no fill" shows nothing
-   static AppOpenAd.AppOpenAdLoadCallback createAdListener(boolean testMode, final FullScreenContentCallback container, final SplashActivity splashActivity) {
+   static AppOpenAd.AppOpenAdLoadCallback createAdListener(boolean testMode, final FullScreenContentCallback fullScreenContentCallback, final SplashActivity splashActivity) {
       return new AppOpenAd.AppOpenAdLoadCallback() {
          public void onAdLoaded(AppOpenAd ad) {
-            ad.setFullScreenContentCallback(container);
+            ad.setFullScreenContentCallback(fullScreenContentCallback);
             ad.show(splashActivity);
             AppState.adShown = true;
             AppState.loadComplete = true;

@@ -50,10 +50,10 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
    Button startButton;
    CheckBox agreeCheckBox;
    private ProgressBar progressBar;
-   private FullScreenContentCallback adContainer;
+   private FullScreenContentCallback fullScreenContentCallback;
    private AdLoader adLoader;
    private AppOpenAd.AppOpenAdLoadCallback adListener;
-   private AppOpenAd interstitial=null;
+   private AppOpenAd appOpenAd=null;
    private Activity currentActivity;
 
    public void onActivityCreated(Activity activity, Bundle bundle) { }
@@ -85,11 +85,11 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
    }
 
    // update loading text on each tick
-   public static void updateLoadingText(int beezCount) {
+   public static void updateLoadingText(int tickNumber) {
       // The tick number modulo 4 picks zero to three dots. The level count rises on every tick
       // whose remainder is 1. A 7000 ms timer ticking every 250 ms gives about 28 ticks, and ticks
       // 1, 5, 9, 13, 17, 21 and 25 are seven steps, matching "( 7 / 7 )".
-      Integer counter = beezCount % 4;
+      Integer counter = tickNumber % 4;
       if (counter == 1) {
          levelCount += 1;
          levelCountView.setText("( " + levelCount + " / 7 )");
@@ -114,13 +114,13 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
       private boolean loaded = false;
 
       /**
-       * The container and listener are rebuilt on every call, even when the guard below skips the
-       * request.
+       * The full-screen callback and listener are rebuilt on every call, even when the guard below
+       * skips the request.
        */
       private void loadAd(Context context) {
-    	 adContainer = AppHelper.createAdContainer(AppHelper.AppState.testMode, AppHelper.AppState.loadTimer, AppHelper.AppState.loadTimer);
-         adListener = AppHelper.createAdListener(AppHelper.AppState.testMode, adContainer, AppHelper.AppState.splashActivity);
-         // A request is sent only when none is in flight and no interstitial is held, so repeated
+    	 fullScreenContentCallback = AppHelper.createFullScreenContentCallback(AppHelper.AppState.testMode, AppHelper.AppState.loadTimer, AppHelper.AppState.loadTimer);
+         adListener = AppHelper.createAdListener(AppHelper.AppState.testMode, fullScreenContentCallback, AppHelper.AppState.splashActivity);
+         // A request is sent only when none is in flight and no app-open ad is held, so repeated
          // calls do not stack requests.
          if (!loading && !isAdLoaded()) {
             loading = true;
@@ -138,7 +138,7 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
    	}
 
       private boolean isAdLoaded() {
-         return interstitial != null;
+         return appOpenAd != null;
       }
 
    }
@@ -171,12 +171,12 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
    }
 
    public void showAgeWarning() {
-	String agreeTest = "This application is only for students over the age of 18 ,";
+	String warningText1 = "This application is only for students over the age of 18 ,";
 	String warningText2, warningText3;
 	warningText2 = "As written in the description of the App,";
 	warningText3 = "Please uninstall the application if you are under 18";
 	warningText3 += " or check the box if you are above 18";
-       Toast.makeText(AppHelper.AppState.appContext , agreeTest + warningText2 + warningText3, Toast.LENGTH_LONG).show();
+       Toast.makeText(AppHelper.AppState.appContext , warningText1 + warningText2 + warningText3, Toast.LENGTH_LONG).show();
    }
 
    @Override

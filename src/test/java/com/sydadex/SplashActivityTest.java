@@ -125,8 +125,8 @@ public class SplashActivityTest {
       assertFalse(AppHelper.AppState.adShown);
       assertFalse(AppHelper.AppState.loadComplete);
 
-      FullScreenContentCallback container = AppHelper.createAdContainer(AppHelper.AppState.testMode, AppHelper.AppState.loadTimer, AppHelper.AppState.loadTimer);
-      AppHelper.createAdListener(AppHelper.AppState.testMode, container, activity).onAdLoaded(new AppOpenAd());
+      FullScreenContentCallback fullScreenContentCallback = AppHelper.createFullScreenContentCallback(AppHelper.AppState.testMode, AppHelper.AppState.loadTimer, AppHelper.AppState.loadTimer);
+      AppHelper.createAdListener(AppHelper.AppState.testMode, fullScreenContentCallback, activity).onAdLoaded(new AppOpenAd());
       assertTrue(AppHelper.AppState.adShown);
       assertTrue(AppHelper.AppState.loadComplete);
    }
