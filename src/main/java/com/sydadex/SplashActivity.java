@@ -89,7 +89,7 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
       // The tick number modulo 4 picks zero to three dots. The level count rises on every tick
       // whose remainder is 1. A 7000 ms timer ticking every 250 ms gives about 28 ticks, and ticks
       // 1, 5, 9, 13, 17, 21 and 25 are seven steps, matching "( 7 / 7 )".
-      Integer counter = tickNumber % 4;
+      int counter = tickNumber % 4;
       if (counter == 1) {
          levelCount += 1;
          levelCountView.setText("( " + levelCount + " / 7 )");
@@ -198,7 +198,6 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
       // The application context is stored rather than the activity, so the global outlives this
       // screen.
       AppHelper.AppState.appContext = getApplicationContext();
-      AppHelper.AppState.appContext = AppHelper.AppState.appContext.getApplicationContext();
 
       versionView = findViewById(R.id.VersionApplication);
       lessonNumberView = findViewById(R.id.LessonNumber);
@@ -235,7 +234,7 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
       // load ads
       if (AppHelper.AppState.adsEnabled) {
 
-         if (Build.VERSION.SDK_INT >= 29) { registerActivityLifecycleCallbacks(this); }
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) { registerActivityLifecycleCallbacks(this); }
          // This runs on its own thread so onCreate does not wait on SDK startup.
          new Thread(() -> initializeAds()).start();
          ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
@@ -299,7 +298,7 @@ public class SplashActivity extends AppCompatActivity implements Application.Act
             public void onTick(long millisUntilFinished) {
                tickCount += 1;
                if (tickCount < 10) {
-                  PlayerState.label = "( " + tickCount.toString() + " / " + "2 )";
+                  PlayerState.label = "( " + tickCount + " / 2 )";
                   levelCountView.setText(PlayerState.label);
                }
             }
